@@ -27,9 +27,7 @@ public class Main {
             System.out.println(sb.toString());
         } catch (Exception e) {
             System.out.println("解析异常");
-            // Any exception while parsing also exits with status 0, so callers must tell failure
-            // from success by the printed text.
-            System.exit(0);
+            System.exit(1);
         }
 
     }
